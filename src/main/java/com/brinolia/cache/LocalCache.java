@@ -23,9 +23,9 @@ public class LocalCache<T extends AccessToken> implements CacheAdaptor<T> {
     }
 
     @Override public String getCacheAccessToken(String appKey) {
-        final T t = cache.getIfPresent(appKey);
-        if (t != null) {
-            return t.getAccessToken();
+        final T token = cache.getIfPresent(appKey);
+        if (token != null) {
+            return token.getAccessToken();
         }
         // Absent or expired keys return null.
         return null;
